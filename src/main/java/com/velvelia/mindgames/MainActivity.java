@@ -33,8 +33,8 @@ private ArrayList<String> xmlList = new ArrayList<String>();
 
 /**
  * The path must point to the same file that openOrCreateDatabase(DB_NAME, ...) creates for this
- * package. Otherwise checkDataBase never finds it, and first-run setup would be tried on every
- * launch.
+ * package, so onCreate sets it to the folder of getDatabasePath(DB_NAME). Otherwise checkDataBase
+ * never finds it, and first-run setup would be tried on every launch.
  */
 private static  String DB_PATH = "/data/data/com.velvelia.mindgames/databases/";
 private static String DB_NAME  = "myDBName";
@@ -76,6 +76,7 @@ private boolean checkDataBase() {
 @Override
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
+	DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
 	setContentView(R.layout.activity_main);	
 	// The interstitial is created and a load is started before any answer can be given. This gives
 	// the ad time to finish loading before the first correct answer calls show().

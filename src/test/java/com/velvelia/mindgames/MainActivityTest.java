@@ -67,4 +67,14 @@ public void wrongAnswerKeepsQuestion()
 	assertEquals("Wrong answer!", text(R.id.textView3));
 }
 
+@Test
+public void relaunchResumesAtSavedQuestion()
+{
+	answer("32");
+	ShadowToast.reset();
+	activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+	assertEquals("don't worry be ...?", text(R.id.textView2));
+	assertEquals(0, ShadowToast.shownToastCount());
+}
+
 }
