@@ -189,6 +189,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			String label = cursor.getString(1);
 			
 			sorualani.setText(label);
+			cursor.close();
 			
 		}
 		
@@ -913,12 +914,13 @@ private void requestNewInterstitial()
 }
 
 /**
- * No cleanup is done here. The db field stays open until the process ends.
+ * The db field opened in onCreate is closed here, so each creation holds only its own handle.
  */
 @Override
 public void onDestroy()
 {
 	
+	db.close();
 	super.onDestroy();
 	
 }
