@@ -596,8 +596,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	          else if (sorualani.getText().equals("3, 6, 18, 90, 630, ?"))
 	         {
 	         
-	         	 // The multipliers grow by one each step: ×2, ×3, ×5? No; 3×2 = 6, 6×3 = 18, 18×5
-	         	 // = 90, 90×7 = 630, then 630×11 = 6930. The multipliers are the primes in order.
+	         	 // The multipliers are the primes in order: 3×2 = 6, 6×3 = 18, 18×5 = 90, 90×7 = 630,
+	         	 // then 630×11 = 6930.
 	         	 if (Cevap.matches("6930"))
 		         {	        		  
 		                 sonucalani.setText("Tebrikler doğru cevap 2. soru için lütfen bekleyiniz...");  
